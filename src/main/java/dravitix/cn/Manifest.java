@@ -6,12 +6,8 @@ public final class Manifest {
   /** Permissions definitions. */
   public static final class permission {
     public static final String MESSAGE = "dravitix.cn.push.permission.MESSAGE";
-    /**
-     * Concatenates to "getui.permission.GetuiService.dravitix.cn", the only value here with the
-     * package name as a suffix rather than a prefix.
-     */
-    public static final String cn =
-        "getui.permission.GetuiService" + "." + "dravitix.cn";
+    /** Named, like the others, by the last segment of its value. */
+    public static final String cn = "getui.permission.GetuiService.dravitix.cn";
     public static final String C2D_MESSAGE = "dravitix.cn.permission.C2D_MESSAGE";
     //小米专用推送权限
     public static final String MIPUSH_RECEIVE = "dravitix.cn.permission.MIPUSH_RECEIVE";
